@@ -101,15 +101,15 @@ public class RateUsDialog extends Dialog implements View.OnClickListener{
 			}
 			else if(AppActivity.STORE=="STORE_PLAYPHONE")
 			{
-				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("RATE_US_GAME_URI_STORE_PLAYPHONE")));
+				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(AppActivity.RATE_US_GAME_URI_STORE_PLAYPHONE)));
 			}
 			else if(AppActivity.STORE=="STORE_AMAZONE")
 			{
-				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("RATE_US_GAME_URI_STORE_AMAZONE")));
+				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(AppActivity.RATE_US_GAME_URI_STORE_AMAZONE)));
 			}
 			else if(AppActivity.STORE=="STORE_SAMSUNG")
 			{
-				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("RATE_US_GAME_URI_STORE_SAMSUNG")));
+				mExitActivity.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(AppActivity.RATE_US_GAME_URI_STORE_SAMSUNG)));
 			}
 			
 		}

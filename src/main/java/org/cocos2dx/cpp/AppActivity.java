@@ -1,0 +1,39 @@
+package org.cocos2dx.cpp;
+
+import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+
+import com.garvavo.dialog.ExitDialog;
+
+/**
+ * The game's activity and the app's start. The cocos2d-x engine that the game runs in is not
+ * rebuilt here: this is a plain Activity that holds the store constants the dialogs read and
+ * shows the exit prompt on Back.
+ */
+public class AppActivity extends Activity {
+
+	private static final String PACKAGE_NAME = "com.jalvivia.keepyourclothsclean";
+
+	// The store the build is published to: "STORE_GOOGLE", "STORE_PLAYPHONE", "STORE_AMAZONE" or "STORE_SAMSUNG".
+	public static String STORE = "STORE_GOOGLE";
+
+	// Store page of the other game that the exit prompt offers.
+	public static String EXIT_DAILOG_GAME_LINK = "market://details?id=com.jalvivia.newgame";
+
+	// Rate pages of this game in the other stores.
+	public static String RATE_US_GAME_URI_STORE_PLAYPHONE = "playphone://details?id=" + PACKAGE_NAME;
+	public static String RATE_US_GAME_URI_STORE_AMAZONE = "amzn://apps/android?p=" + PACKAGE_NAME;
+	public static String RATE_US_GAME_URI_STORE_SAMSUNG = "samsungapps://ProductDetail/" + PACKAGE_NAME;
+
+	@Override
+	public void onBackPressed()
+	{
+		if(!isFinishing()) {
+			ExitDialog mExit = new ExitDialog(this);
+			mExit.getWindow().setBackgroundDrawable(
+		              new ColorDrawable(android.graphics.Color.TRANSPARENT));
+			mExit.setCancelable(true);
+			mExit.show();
+		}
+	}
+}
