@@ -21,10 +21,7 @@ import jakarta.mail.internet.MimeMessage;
  */
 public class SendMailTask extends AsyncTask<String, Void, Void> {
 
-	public Activity mActivity;
-
 	public SendMailTask(Activity activity) {
-		mActivity = activity;
 	}
 
 	@Override
