@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.cocos2dx.cpp.AppActivityTest.click;
 import static org.cocos2dx.cpp.AppActivityTest.launchAndPressBack;
+import static org.cocos2dx.cpp.AppActivityTest.openRatePrompt;
 
 import com.garvavo.dialog.RateUsDialog;
 import com.icegreen.greenmail.util.GreenMail;
@@ -19,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SendMailTaskTest {
@@ -42,8 +42,7 @@ public class SendMailTaskTest {
 	}
 
 	private void sendFeedback(String text) {
-		click(ShadowDialog.getLatestDialog(), R.id.exit_btn_rate);
-		RateUsDialog rate = (RateUsDialog) ShadowDialog.getLatestDialog();
+		RateUsDialog rate = openRatePrompt();
 		click(rate, R.id.no);
 		rate.edtFeedback.setText(text);
 		click(rate, R.id.dlg_rate_sendBtn);

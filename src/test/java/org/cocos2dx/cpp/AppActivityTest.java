@@ -63,11 +63,12 @@ public class AppActivityTest {
 		AppActivity.STORE = "STORE_GOOGLE";
 	}
 
-	private ExitDialog exitPrompt() {
+	private static ExitDialog exitPrompt() {
 		return (ExitDialog) ShadowDialog.getLatestDialog();
 	}
 
-	private RateUsDialog openRatePrompt() {
+	/** Clicks "rate" on the exit prompt that shows and returns the rate prompt it opens. */
+	public static RateUsDialog openRatePrompt() {
 		click(exitPrompt(), R.id.exit_btn_rate);
 		return (RateUsDialog) ShadowDialog.getLatestDialog();
 	}
