@@ -20,10 +20,11 @@ public class AppActivity extends Activity {
 	// Store page of the other game that the exit prompt offers.
 	public static String EXIT_DAILOG_GAME_LINK = "market://details?id=com.jalvivia.newgame";
 
-	// Rate pages of this game in the other stores.
-	public static String RATE_US_GAME_URI_STORE_PLAYPHONE = "playphone://details?id=" + PACKAGE_NAME;
-	public static String RATE_US_GAME_URI_STORE_AMAZONE = "amzn://apps/android?p=" + PACKAGE_NAME;
-	public static String RATE_US_GAME_URI_STORE_SAMSUNG = "samsungapps://ProductDetail/" + PACKAGE_NAME;
+	// Rate pages of this game in the other stores. RateUsDialog also falls back to these, so they
+	// are web links: the store's app opens them, or the browser where the store app is missing.
+	public static String RATE_US_GAME_URI_STORE_PLAYPHONE = "https://www.playphone.com/details?id=" + PACKAGE_NAME;
+	public static String RATE_US_GAME_URI_STORE_AMAZONE = "https://www.amazon.com/gp/mas/dl/android?p=" + PACKAGE_NAME;
+	public static String RATE_US_GAME_URI_STORE_SAMSUNG = "https://galaxystore.samsung.com/detail/" + PACKAGE_NAME;
 
 	@Override
 	public void onBackPressed()

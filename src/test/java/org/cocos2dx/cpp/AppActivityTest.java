@@ -8,9 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
@@ -131,17 +131,23 @@ public class AppActivityTest {
 	}
 
 	@Test
-	public void rateOkFallsBackToHttpStorePage() {
-		Intent http = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE));
-		ResolveInfo browser = new ResolveInfo();
-		browser.activityInfo = new ActivityInfo();
-		browser.activityInfo.packageName = "browser";
-		browser.activityInfo.name = "Browser";
-		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(http, browser);
+	public void rateOkFallsBackToWebStorePageWhenNoStoreAppIsInstalled() throws Exception {
+		ComponentName browser = new ComponentName("browser", "Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("http");
+		web.addDataScheme("https");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
 		shadowOf(activity.getApplication()).checkActivities(true);
 
 		click(openRatePrompt(), R.id.ok);
-		assertEquals(http.getData(), nextStartedUri());
+		assertEquals(Uri.parse("http://play.google.com/store/apps/details?id=" + PACKAGE), nextStartedUri());
+
+		AppActivity.STORE = "STORE_AMAZONE";
+		activity.onBackPressed();
+		click(openRatePrompt(), R.id.ok);
+		assertEquals(Uri.parse(AppActivity.RATE_US_GAME_URI_STORE_AMAZONE), nextStartedUri());
 	}
 
 	@Test
