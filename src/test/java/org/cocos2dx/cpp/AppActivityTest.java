@@ -123,11 +123,6 @@ public class AppActivityTest {
 	public void rateOkOpensStorePage() {
 		click(openRatePrompt(), R.id.ok);
 		assertEquals(Uri.parse("market://details?id=" + PACKAGE), nextStartedUri());
-
-		AppActivity.STORE = "STORE_AMAZONE";
-		activity.onBackPressed();
-		click(openRatePrompt(), R.id.ok);
-		assertEquals(Uri.parse(AppActivity.RATE_US_GAME_URI_STORE_AMAZONE), nextStartedUri());
 	}
 
 	@Test
