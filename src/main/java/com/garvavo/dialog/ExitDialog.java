@@ -62,11 +62,11 @@ public class ExitDialog extends Dialog implements android.view.View.OnClickListe
 				// rate prompt is skipped in that case.
 				if(!mExitActivity.isFinishing()) {
 					
-					RateUsDialog mRAteUs = new RateUsDialog(mExitActivity);
-					mRAteUs.getWindow().setBackgroundDrawable(
+					RateUsDialog mRateUs = new RateUsDialog(mExitActivity);
+					mRateUs.getWindow().setBackgroundDrawable(
 				              new ColorDrawable(android.graphics.Color.TRANSPARENT));
-					mRAteUs.setCancelable(true);
-					mRAteUs.show();
+					mRateUs.setCancelable(true);
+					mRateUs.show();
 				}
 				
 			}
